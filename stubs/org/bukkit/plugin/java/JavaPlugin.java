@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {
+
+    public void onEnable() {}
+
+}
