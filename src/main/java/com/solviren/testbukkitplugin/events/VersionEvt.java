@@ -16,7 +16,6 @@ public class VersionEvt implements Listener {
 
         Entity entity;
 
-        e.getEntity();
         org.bukkit.Bukkit.getServer().getConsoleSender().sendMessage("ProjectileHitEvent");
 
         // Hit entity is null when the projectile strikes a block, so only entity hits pass.
