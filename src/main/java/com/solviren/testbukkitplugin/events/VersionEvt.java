@@ -16,14 +16,14 @@ public class VersionEvt implements Listener {
 
         Entity entity;
 
-        org.bukkit.Bukkit.getServer().getConsoleSender().sendMessage("ProjectileHitEvent");
+        Bukkit.getServer().getConsoleSender().sendMessage("ProjectileHitEvent");
 
         // Hit entity is null when the projectile strikes a block, so only entity hits pass.
         if ((entity = e.getHitEntity()) != null)
         {
             // Player hits log nothing beyond the first line.
             if(!(entity instanceof Player)){
-                org.bukkit.Bukkit.getServer().getConsoleSender().sendMessage("ProjectileHitEvent: HitEntity");
+                Bukkit.getServer().getConsoleSender().sendMessage("ProjectileHitEvent: HitEntity");
             }
         }
 
