@@ -9,7 +9,7 @@ public class TestBukkitPluginTest {
     public void testEntityHit() {
         new TestBukkitPlugin().onEnable();
         Bukkit server = Bukkit.getServer();
-        ((VersionEvt) server.listener).onProjectileHitEvent(new ProjectileHitEvent(null, new org.bukkit.entity.Entity() {}));
+        ((VersionEvt) server.listener).onProjectileHitEvent(new ProjectileHitEvent(new org.bukkit.entity.Entity() {}));
         assert server.console.equals("ProjectileHitEvent\nProjectileHitEvent: HitEntity\n");
     }
 
